@@ -16,18 +16,14 @@ public class Kokama extends QtActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean result;
         switch (keyCode) {
         // Back is routed through onBackPressed and reported as consumed.
         case KeyEvent.KEYCODE_BACK:
             onBackPressed();
-            result = true;
-            break;
+            return true;
         default:
-            result = super.onKeyDown(keyCode, event);
+            return super.onKeyDown(keyCode, event);
         }
-
-        return result;
     }
 
     @Override
